@@ -1,0 +1,4 @@
+package com.we.base.praise.param;
+
+public record PraiseAddParam(Long studentId, String content) {
+}

@@ -1,0 +1,4 @@
+package com.we.base.praise.param;
+
+public record PraiseListParam(Long studentId) {
+}
