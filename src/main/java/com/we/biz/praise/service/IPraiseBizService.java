@@ -9,7 +9,6 @@ import com.we.base.praise.param.PraiseListParam;
 
 import org.springframework.stereotype.Service;
 
-//表扬业务
 @Service
 public class IPraiseBizService {
 
